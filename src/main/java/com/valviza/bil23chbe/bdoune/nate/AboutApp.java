@@ -17,7 +17,7 @@ public class AboutApp extends Activity {
 		
 		setContentView(R.layout.about_app);
 		// Must run after setContentView, or findViewById returns null.
-		txtAbout=(TextView) findViewById(R.id.txtAbout);
+		txtAbout=findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the "<br />" in aboutContent into a line break; plain setText would
 		// show the tag.
 		txtAbout.setText(Html.fromHtml(aboutContent));
